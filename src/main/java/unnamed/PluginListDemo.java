@@ -23,6 +23,10 @@ class PluginListDemo {
             "]";
 
 
+    public static void main(String[] args) {
+        testLoginRequest(args);
+    }
+
     /**
      * Builds an AccountLoginRequestbean from fixed literal values, serializes it with
      * BeanUtil.stringify and prints the result. args is never read.

@@ -1,0 +1,23 @@
+package com.join.mgps.dto;
+
+/**
+ * The login request that the app sends. BeanUtil.stringify writes its members as JSON, in the
+ * order they are declared here, under these exact names.
+ */
+public class AccountLoginRequestbean {
+    private String account;
+    private String password;
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
