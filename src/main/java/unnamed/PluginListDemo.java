@@ -36,15 +36,14 @@ class PluginListDemo {
         // Anything thrown while building the bean or serializing it is caught below, so this
         // method always returns normally.
         try {
-        AccountLoginRequestbean  accountLoginRequestbean= new com.join.mgps.dto.AccountLoginRequestbean();
+            AccountLoginRequestbean accountLoginRequestbean = new AccountLoginRequestbean();
             accountLoginRequestbean.setAccount("username");
             accountLoginRequestbean.setPassword("password");
             // The setter name keeps the underscore of the bean's own member, setDevice_id.
             accountLoginRequestbean.setDevice_id("device_id");
             // The text printed is exactly what stringify returns for the bean. This method adds no
             // formatting of its own.
-            String s = BeanUtil.stringify(accountLoginRequestbean);
-            System.out.println(s);
+            System.out.println(BeanUtil.stringify(accountLoginRequestbean));
         } catch (Exception e) {
         // The stack trace goes to standard error, and nothing is printed to standard output for
         // the failed call.
